@@ -1,0 +1,7 @@
+package com.vallator.moredelight.data;
+
+/**
+ * Declares no fields or methods, so it generates nothing.
+ */
+public class ModLootTableGenerator {
+}
