@@ -12,7 +12,7 @@ public class class_1937 {
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final MinecraftServer server;
 
-    public class_1937(MinecraftServer server) { this.server = server; }
+    public class_1937(MinecraftServer server) { this.server = server; server.worlds.add(this); }
     public MinecraftServer method_8503() { return server; }
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
@@ -29,5 +29,13 @@ public class class_1937 {
             if (state.method_26204() instanceof class_2343 provider) method_8438(provider.method_10123(pos, state));
         }
         return true;
+    }
+
+    public void method_18471() {
+        blockEntities.forEach((pos, entity) -> {
+            class_2680 state = method_8320(pos);
+            class_5558 ticker = ((class_2343) state.method_26204()).method_31645(this, state, entity.field_11864);
+            if (ticker != null) ticker.tick(this, pos, state, entity);
+        });
     }
 }

@@ -72,11 +72,21 @@ class MoreDelightTest {
     void countdownLeavesABlockThatReplacedTheDrawerAlone() {
         use("drawer_block");
         player.method_7346();
+        var drawer = world.method_8321(pos);
         var cabinet = class_7923.field_41175.method_10223(id("glass_cabinet_block")).method_9564().method_11657(class_2741.field_12537, true);
         world.method_8501(pos, cabinet);
         server.method_3748(() -> true);
         server.method_3748(() -> true);
         assertSame(cabinet, world.method_8320(pos));
+        assertTrue(drawer.method_38244().method_10577("open"));
+    }
+
+    @Test
+    void aClientWorldDoesNotCountDown() {
+        use("drawer_block");
+        world.field_9236 = true;
+        for (int tick = 0; tick < 20; tick++) server.method_3748(() -> true);
+        assertTrue(open());
     }
 
     private class_1703 use(String name) {

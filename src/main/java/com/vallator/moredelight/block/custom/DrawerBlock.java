@@ -12,11 +12,13 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2464;
 import net.minecraft.class_2586;
+import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_5558;
 
 public class DrawerBlock extends class_2237 {
 
@@ -33,6 +35,11 @@ public class DrawerBlock extends class_2237 {
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return new DrawerBlockEntity(pos, state);
+    }
+
+    @Override
+    public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
+        return world.field_9236 ? null : (w, p, s, entity) -> ((DrawerBlockEntity) entity).onServerTick();
     }
 
     @Override

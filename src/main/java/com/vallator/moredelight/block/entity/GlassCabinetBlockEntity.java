@@ -5,7 +5,6 @@ import com.vallator.moredelight.registry.BlockEntityRegistry;
 import com.vallator.moredelight.util.inventory.ImplementedInventory;
 import com.vallator.moredelight.util.inventory.screen.GlassCabinetBlockScreenHandler;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -27,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Container with 27 slots. Its open flag is saved with its items and set back to false by a
- * countdown that runs at the end of every server tick.
+ * countdown that runs on every server tick.
  */
 public class GlassCabinetBlockEntity extends class_2586 implements class_3908, ImplementedInventory {
 
@@ -85,9 +84,6 @@ public class GlassCabinetBlockEntity extends class_2586 implements class_3908, I
                 return this.properties.length;
             }
         };
-        // One listener is registered per constructed instance, and each instance counts down its
-        // own ticksUntilClose.
-        ServerTickEvents.END_SERVER_TICK.register((server -> onServerTick()));
     }
 
     @Override
@@ -125,7 +121,7 @@ public class GlassCabinetBlockEntity extends class_2586 implements class_3908, I
         
     }
 
-    private void onServerTick() {
+    public void onServerTick() {
         // At 0 the counter stays idle until a close sets it again. The starting value of 20 closes
         // a new instance 20 ticks after it is built.
         if (ticksUntilClose > 0) {
