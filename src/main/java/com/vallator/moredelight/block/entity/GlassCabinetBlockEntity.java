@@ -101,7 +101,7 @@ public class GlassCabinetBlockEntity extends class_2586 implements class_3908, I
         if (!player.method_5770().field_9236) {
             player.method_5770().method_8396(null, field_11867, class_3417.field_14932, class_3419.field_15245, 0.5f, 1.0f);
         }
-        return new GlassCabinetBlockScreenHandler(syncId, inv, GlassCabinetBlockEntity.this, propertyDelegate ) {
+        return new GlassCabinetBlockScreenHandler(syncId, inv, this, propertyDelegate) {
             @Override
             public void method_7595(class_1657 player) {
                 super.method_7595(player);
