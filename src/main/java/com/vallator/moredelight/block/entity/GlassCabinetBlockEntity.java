@@ -10,6 +10,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -49,7 +50,7 @@ public class GlassCabinetBlockEntity extends class_2586 implements class_3908, I
     private void sync() {
         if (this.field_11863 != null) {
             class_2680 state = this.field_11863.method_8320(this.field_11867);
-            this.field_11863.method_8413(this.field_11867, state, state, 3);
+            this.field_11863.method_8413(this.field_11867, state, state, class_2248.field_31036);
         }
     }
 
